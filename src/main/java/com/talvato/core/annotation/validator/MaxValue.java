@@ -1,0 +1,19 @@
+package com.talvato.core.annotation.validator;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import javax.validation.Constraint;
+
+/**
+ * 最大值
+ */
+@Target(value = {ElementType.FIELD})
+@Retention(value = RetentionPolicy.RUNTIME)
+@Documented
+@Constraint(validatedBy = {MaxValueValidator.class})
+public @interface MaxValue {
+}
