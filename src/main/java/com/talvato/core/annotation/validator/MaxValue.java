@@ -7,6 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import javax.validation.Constraint;
+import javax.validation.Payload;
 
 /**
  * 最大值
@@ -16,4 +17,11 @@ import javax.validation.Constraint;
 @Documented
 @Constraint(validatedBy = {MaxValueValidator.class})
 public @interface MaxValue {
+    long value();
+
+    String message() default "不能大于{value}";
+
+    Class<?>[] groups() default {};
+
+    Class<? extends Payload>[] payload() default {};
 }

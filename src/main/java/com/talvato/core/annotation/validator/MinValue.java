@@ -7,6 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import javax.validation.Constraint;
+import javax.validation.Payload;
 
 /**
  * 最小值
@@ -16,4 +17,11 @@ import javax.validation.Constraint;
 @Documented
 @Constraint(validatedBy = {MinValueValidator.class})
 public @interface MinValue {
+    long value();
+
+    String message() default "不能小于{value}";
+
+    Class<?>[] groups() default {};
+
+    Class<? extends Payload>[] payload() default {};
 }
